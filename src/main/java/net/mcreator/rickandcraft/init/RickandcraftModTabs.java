@@ -1,7 +1,6 @@
 package net.mcreator.rickandcraft.init;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +15,7 @@ public class RickandcraftModTabs {
 		// Only the one tab this field names receives the disc; every other tab's build event
 		// passes through unchanged.
 		if (tabData.getTab() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) RickandcraftModItems.NEVERGONNAGIVE_YOUUP.get());
+			tabData.m_246326_(RickandcraftModItems.NEVERGONNAGIVE_YOUUP.get());
 		}
 	}
 }

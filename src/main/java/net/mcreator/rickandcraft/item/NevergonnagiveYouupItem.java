@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -22,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class NevergonnagiveYouupItem extends RecordItem {
 	public NevergonnagiveYouupItem() {
 		// comparator signal 0, record length in ticks
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rickandcraft:nevergonnagiveyouup")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rickandcraft:nevergonnagiveyouup")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4180);
 	}
 
